@@ -16,13 +16,13 @@ public class AncientGoldAppleFinishProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 9940, (int) 6, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 9940, 6, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 1540, (int) 6, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 1540, 6, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 9940, (int) 6, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 9940, 6, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.LUCK, 9940, (int) 6, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.LUCK, 9940, 6, (false), (false)));
 		// Midas Touch lasts 1540 ticks, matching regeneration rather than the longer buffs.
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
 			_entity2.addEffect(new MobEffectInstance(AugmentedaureationModMobEffects.MIDAS_TOUCH, 1540, 0, (false), (false)));

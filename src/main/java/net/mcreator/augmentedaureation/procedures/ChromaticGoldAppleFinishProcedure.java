@@ -14,10 +14,10 @@ public class ChromaticGoldAppleFinishProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 1800, (int) 3, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 1800, 3, (false), (false)));
 		// 300 ticks is 15 seconds at 20 ticks per second; amplifier 1 means level II.
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 300, (int) 1, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 300, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
 			_entity2.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 3000, 0, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())

@@ -15,13 +15,13 @@ public class DeepSeaGoldAppleFinishProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 3000, (int) 4, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 3000, 4, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 800, (int) 2, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 800, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1200, (int) 2, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1200, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.LUCK, 6000, (int) 2, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.LUCK, 6000, 2, (false), (false)));
 		// Jetstreamed runs 6000 ticks, or five minutes at 20 ticks per second. Its own tick
 		// procedure grants Haste only while the entity stays underwater.
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())

@@ -17,7 +17,7 @@ public class JetstreamedEffectProcedure {
 			// 40 ticks is two seconds, long enough to bridge the gap between calls without
 			// lingering.
 			if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-				_entity2.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 40, (int) 4, (false), (false)));
+				_entity2.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 40, 4, (false), (false)));
 		}
 	}
 }

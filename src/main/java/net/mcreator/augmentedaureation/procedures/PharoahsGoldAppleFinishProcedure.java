@@ -15,9 +15,9 @@ public class PharoahsGoldAppleFinishProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 2400, (int) 3, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 2400, 3, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 600, (int) 1, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 600, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
 			_entity2.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 6000, 0, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())

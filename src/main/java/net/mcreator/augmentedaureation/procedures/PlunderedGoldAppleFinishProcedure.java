@@ -15,11 +15,11 @@ public class PlunderedGoldAppleFinishProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 2400, (int) 4, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 2400, 4, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 600, (int) 2, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 600, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3000, (int) 1, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3000, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
 			_entity2.addEffect(new MobEffectInstance(MobEffects.LUCK, 6000, 0, (false), (false)));
 		// Deep Dive matches Luck at 6000 ticks, or five minutes, and outlasts the shorter

@@ -13,10 +13,10 @@ public class PolishedGoldAppleFinishProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 2400, (int) 2, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 2400, 2, (false), (false)));
 		// 200 ticks is ten seconds of Regeneration II.
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
-			_entity2.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, (int) 1, (false), (false)));
+			_entity2.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.level().isClientSide())
 			_entity2.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1800, 0, (false), (false)));
 	}
